@@ -21,7 +21,7 @@ public class GuideEsFileExplorer extends Activity {
 		// MainActivity.next puts the entry as a string extra under "entry".
 		String entry = getIntent().getStringExtra("entry");
 
-		ImageView image = (ImageView) findViewById(R.id.imageView1);
+		ImageView image = findViewById(R.id.imageView1);
 		image.setImageResource(IMAGES[Integer.parseInt(entry) - 1]);
 	}
 }

@@ -33,68 +33,68 @@ public class MainActivity extends Activity implements OnClickListener {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_main);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		TextView tv1 = (TextView) findViewById(R.id.textView1);
+		TextView tv1 = findViewById(R.id.textView1);
 		tv1.setOnClickListener(this);
 
-		TextView tv2 = (TextView) findViewById(R.id.textView2);
+		TextView tv2 = findViewById(R.id.textView2);
 		tv2.setOnClickListener(this);
 
-		TextView tv3 = (TextView) findViewById(R.id.textView3);
+		TextView tv3 = findViewById(R.id.textView3);
 		tv3.setOnClickListener(this);
 
-		TextView tv4 = (TextView) findViewById(R.id.textView4);
+		TextView tv4 = findViewById(R.id.textView4);
 		tv4.setOnClickListener(this);
 
-		TextView tv5 = (TextView) findViewById(R.id.textView5);
+		TextView tv5 = findViewById(R.id.textView5);
 		tv5.setOnClickListener(this);
 
-		TextView tv6 = (TextView) findViewById(R.id.textView6);
+		TextView tv6 = findViewById(R.id.textView6);
 		tv6.setOnClickListener(this);
 
-		TextView tv7 = (TextView) findViewById(R.id.textView7);
+		TextView tv7 = findViewById(R.id.textView7);
 		tv7.setOnClickListener(this);
 
-		TextView tv8 = (TextView) findViewById(R.id.textView8);
+		TextView tv8 = findViewById(R.id.textView8);
 		tv8.setOnClickListener(this);
 
-		TextView tv9 = (TextView) findViewById(R.id.textView9);
+		TextView tv9 = findViewById(R.id.textView9);
 		tv9.setOnClickListener(this);
 
-		TextView tv10 = (TextView) findViewById(R.id.textView10);
+		TextView tv10 = findViewById(R.id.textView10);
 		tv10.setOnClickListener(this);
 
-		TextView tv11 = (TextView) findViewById(R.id.textView11);
+		TextView tv11 = findViewById(R.id.textView11);
 		tv11.setOnClickListener(this);
 
-		TextView tv12 = (TextView) findViewById(R.id.textView12);
+		TextView tv12 = findViewById(R.id.textView12);
 		tv12.setOnClickListener(this);
 
-		TextView tv13 = (TextView) findViewById(R.id.textView13);
+		TextView tv13 = findViewById(R.id.textView13);
 		tv13.setOnClickListener(this);
 
-		TextView tv14 = (TextView) findViewById(R.id.textView14);
+		TextView tv14 = findViewById(R.id.textView14);
 		tv14.setOnClickListener(this);
 
-		TextView tv15 = (TextView) findViewById(R.id.textView15);
+		TextView tv15 = findViewById(R.id.textView15);
 		tv15.setOnClickListener(this);
 
-		TextView tv16 = (TextView) findViewById(R.id.textView16);
+		TextView tv16 = findViewById(R.id.textView16);
 		tv16.setOnClickListener(this);
 
-		TextView tv17 = (TextView) findViewById(R.id.textView17);
+		TextView tv17 = findViewById(R.id.textView17);
 		tv17.setOnClickListener(this);
 
-		TextView tv18 = (TextView) findViewById(R.id.textView18);
+		TextView tv18 = findViewById(R.id.textView18);
 		tv18.setOnClickListener(this);
 
-		TextView tv19 = (TextView) findViewById(R.id.textView19);
+		TextView tv19 = findViewById(R.id.textView19);
 		tv19.setOnClickListener(this);
 
-		TextView tv20 = (TextView) findViewById(R.id.textView20);
+		TextView tv20 = findViewById(R.id.textView20);
 		tv20.setOnClickListener(this);
 
 		// Create the interstitial.

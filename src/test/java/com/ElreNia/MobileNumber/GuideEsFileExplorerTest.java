@@ -21,7 +21,7 @@ public class GuideEsFileExplorerTest {
 		Intent intent = shadowOf(main).getNextStartedActivity();
 
 		GuideEsFileExplorer page = Robolectric.buildActivity(GuideEsFileExplorer.class, intent).setup().get();
-		ImageView image = (ImageView) page.findViewById(R.id.imageView1);
+		ImageView image = page.findViewById(R.id.imageView1);
 		assertEquals(R.drawable.img15, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 }
